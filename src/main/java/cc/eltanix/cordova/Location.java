@@ -9,6 +9,7 @@ import org.apache.cordova.CallbackContext;
 import org.apache.cordova.CordovaInterface;
 import org.apache.cordova.CordovaPlugin;
 import org.apache.cordova.CordovaWebView;
+import org.apache.cordova.PluginResult;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -67,7 +68,10 @@ public class Location extends CordovaPlugin{
 
 	private void echo(String message) {
 		if (message != null && message.length() > 0) {
-			this.callback.success(message);
+			// Kept open, so that every fix of a watch reaches the caller.
+			PluginResult result = new PluginResult(PluginResult.Status.OK, message);
+			result.setKeepCallback(true);
+			this.callback.sendPluginResult(result);
 		} else {
 			this.callback.error("{\"message\": \"定位失败\", \"code\":-1}");
 		}
