@@ -2,7 +2,8 @@
  * Stand-in for the vendor's location SDK (not served by any registry here): own code, written
  * from what cc.eltanix.cordova.Location calls. It hands the work to Android's LocationManager
  * (GPS provider when the options open GPS, network provider otherwise) and Geocoder, and
- * reports coordinates as the device gives them.
+ * reports coordinates as the device gives them. A provider that is off, or a missing location
+ * permission, is reported as a failed result.
  */
 package com.baidu.location;
 
@@ -21,7 +22,15 @@ public class LocationClient {
 	private final Context context;
 	private final LocationManager manager;
 	private final List<BDLocationListener> listeners = new ArrayList<>();
-	private final LocationListener updates = this::deliver;
+	private final LocationListener updates = new LocationListener() {
+		public void onLocationChanged(android.location.Location fix) {
+			deliver(fix);
+		}
+
+		public void onProviderDisabled(String provider) {
+			fail();
+		}
+	};
 	private LocationClientOption option = new LocationClientOption();
 	private boolean started;
 
@@ -41,11 +50,15 @@ public class LocationClient {
 	public void start() {
 		manager.removeUpdates(updates);
 		String provider = option.openGps ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
-		// A span under a second asks for one fix only.
-		if (option.scanSpan < 1000) {
-			manager.requestSingleUpdate(provider, updates, Looper.getMainLooper());
-		} else {
-			manager.requestLocationUpdates(provider, option.scanSpan, 0, updates, Looper.getMainLooper());
+		try {
+			// A span under a second asks for one fix only.
+			if (option.scanSpan < 1000) {
+				manager.requestSingleUpdate(provider, updates, Looper.getMainLooper());
+			} else {
+				manager.requestLocationUpdates(provider, option.scanSpan, 0, updates, Looper.getMainLooper());
+			}
+		} catch (SecurityException e) {
+			fail();
 		}
 		started = true;
 	}
@@ -61,6 +74,7 @@ public class LocationClient {
 
 	private void deliver(android.location.Location fix) {
 		BDLocation location = new BDLocation();
+		location.locType = LocationManager.GPS_PROVIDER.equals(fix.getProvider()) ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation;
 		location.longitude = fix.getLongitude();
 		location.latitude = fix.getLatitude();
 		if (option.needDeviceDirect) {
@@ -76,6 +90,16 @@ public class LocationClient {
 				// No address for this fix: it is reported without one.
 			}
 		}
+		tell(location);
+	}
+
+	private void fail() {
+		BDLocation location = new BDLocation();
+		location.locType = BDLocation.TypeCriteriaException;
+		tell(location);
+	}
+
+	private void tell(BDLocation location) {
 		for (BDLocationListener listener : listeners) {
 			listener.onReceiveLocation(location);
 		}

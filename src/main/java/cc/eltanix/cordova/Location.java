@@ -60,7 +60,7 @@ public class Location extends CordovaPlugin{
 				this.mLocationClient.stop();
 				this.callback.success("{\"result\": true}");
 			}
-			isPlugin = false;
+			isPlugin = action.equals("over");
 		}
 
 		return isPlugin;
@@ -89,6 +89,13 @@ public class Location extends CordovaPlugin{
 
 	public class MyLocationListener implements BDLocationListener {
 		public void onReceiveLocation(BDLocation location) {
+			// Only GPS, network and offline results hold a position; any other type is a failed fix.
+			int type = location.getLocType();
+			if (type != BDLocation.TypeGpsLocation && type != BDLocation.TypeNetWorkLocation && type != BDLocation.TypeOffLineLocation) {
+				echo(null);
+				return;
+			}
+
 			JSONObject position = new JSONObject();
 
 			try {

@@ -101,6 +101,14 @@ public class LocationTest {
 	}
 
 	@Test
+	public void findWithTheGpsOffFails() throws Exception {
+		device.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+		exec("find", "[]");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(-1, result(bridge.retrieveJsMessages(secret, false)).getInt("code"));
+	}
+
+	@Test
 	public void watchReportsEveryFix() throws Exception {
 		exec("watch", "[1000]");
 		assertEquals(116.404, result(fix(116.404, 39.915, 0f, 1000)).getDouble("x"), 0);
